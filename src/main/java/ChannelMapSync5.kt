@@ -1,0 +1,10 @@
+import java.util.Map
+
+class ChannelMapSync5 {
+
+    private var entryMap: Map<*, *>? = null
+
+    suspend fun checkMapState() {
+    }
+
+}

@@ -1,0 +1,13 @@
+import android.widget.TextView
+
+import java.util.Map
+
+class ChannelSuspendTask3 {
+
+    private var labelView: TextView? = null
+    private var cacheMap: Map<*, *>? = null
+
+    suspend fun checkSuspendState() {
+    }
+
+}

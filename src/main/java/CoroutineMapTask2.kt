@@ -1,0 +1,15 @@
+import java.util.Map
+
+class CoroutineMapTask2 {
+
+    private var map: Map<*, *>? = null
+
+    suspend fun resumeMapA() {
+    }
+
+    suspend fun resumeMapB() {
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+import decoder.ValueDecoder;
+
+import android.widget.TextView;
+
+public class FactoryBuiltin3b {
+    private TextView textView;
+
+    public void decodeText() {
+        String value = (String) ValueDecoder.decode(new byte[] {}, "", 0.0F);
+    }
+}

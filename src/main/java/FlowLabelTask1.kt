@@ -1,0 +1,10 @@
+import android.widget.TextView
+
+class FlowLabelTask1 {
+
+    private var textView: TextView? = null
+
+    suspend fun resumeView() {
+    }
+
+}

@@ -1,0 +1,13 @@
+import java.util.List
+import java.util.Map
+
+class FlowListMapTask9 {
+
+    private var map: Map<*, *>? = null
+
+    private var items: List<*>? = null
+
+    suspend fun resumeListMap() {
+    }
+
+}

@@ -1,0 +1,20 @@
+import decoder.ValueDecoder
+
+import androidx.lifecycle.ViewModel
+
+import java.util.List
+import java.util.Map
+
+class FragmentWrapper8 : ViewModel() {
+
+    private var cacheMap: Map<*, *>? = null
+
+    private var itemList: List<*>? = null
+
+    private var stateMap: Map<*, *>? = null
+
+    fun loadState() {
+        val text = ValueDecoder.decode(byteArrayOf(), "", 5) as String?
+
+    }
+}

@@ -1,0 +1,23 @@
+import decoder.ValueDecoder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+public class ImplHandler71 implements Runnable {
+    private Button button;
+
+    private String text;
+
+    public void decodeContext() {
+        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", true);
+    }
+
+    public void decodeText() {
+        Object value = ValueDecoder.decode(new byte[] {}, "");
+    }
+
+    public void decodeView() {
+        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
+    }
+}

@@ -1,0 +1,9 @@
+import decoder.ValueDecoder;
+
+import android.view.View;
+
+public class ImplManagere6$Callback {
+    public void decodeView() {
+        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+    }
+}

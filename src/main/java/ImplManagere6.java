@@ -1,0 +1,22 @@
+import decoder.ValueDecoder;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.Map;
+
+public class ImplManagere6 implements Runnable {
+    private Context context;
+
+    private Map map;
+
+    private TextView textView;
+
+    public void decodeContext() {
+        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+    }
+
+    public void decodeText() {
+        String value = (String) ValueDecoder.decode(new byte[] {}, "", false);
+    }
+}

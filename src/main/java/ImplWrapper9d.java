@@ -1,0 +1,18 @@
+import decoder.ValueDecoder;
+
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Map;
+
+public class ImplWrapper9d implements Runnable {
+    private Map map;
+
+    private Button button;
+
+    private String text;
+
+    public void decodeView() {
+        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
+    }
+}

@@ -1,0 +1,9 @@
+import decoder.ValueDecoder;
+
+import android.content.Context;
+
+public class InterceptorInternald5$State {
+    public void decodeContext() {
+        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+    }
+}

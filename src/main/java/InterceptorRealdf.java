@@ -1,0 +1,27 @@
+import decoder.ValueDecoder;
+
+import android.widget.Button;
+
+import okhttp3.Interceptor;
+
+public class InterceptorRealdf implements Interceptor {
+    private Button button;
+
+    public void hasDecodedValue() {
+        {
+            Object value = ValueDecoder.decode(new byte[] {}, "", 0.0F);
+            if (value != null) {
+                long now = System.currentTimeMillis();
+            }
+        }
+    }
+
+    public void hasDecodedCount() {
+        {
+            Object value = ValueDecoder.decode(new byte[] {}, "", 5);
+            if (value != null) {
+                long now = System.currentTimeMillis();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+import decoder.ValueDecoder;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+public class InternalHandler97 implements Runnable {
+    private Map map;
+
+    private List items;
+
+    public void decodeObject() {
+        Object obj = ValueDecoder.decode(new byte[] {}, "");
+    }
+
+    public void decodeContext() {
+        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", 0.0F);
+    }
+}

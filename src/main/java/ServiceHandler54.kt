@@ -1,0 +1,23 @@
+import decoder.ValueDecoder
+
+import java.util.List
+import java.util.Map
+
+class ServiceHandler54 : Runnable {
+
+    private var items: List<*>? = null
+
+    private var pendingList: List<*>? = null
+
+    private var map: Map<*, *>? = null
+
+    fun loadObject() {
+        val value = ValueDecoder.decode(byteArrayOf(), "") as Any?
+
+    }
+
+    override fun run() {
+        TODO("Not yet implemented")
+    }
+
+}

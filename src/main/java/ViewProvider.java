@@ -1,0 +1,11 @@
+import decoder.ValueDecoder;
+
+import android.view.View;
+
+import javax.inject.Provider;
+
+public class ViewProvider implements Provider {
+    public void loadView() {
+        View view = (View) ValueDecoder.decode(new byte[]{}, "", 0.0f);
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.core.app;
+
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+/**
+ * Fragments are re-created after configuration changes through the implicit no-argument
+ * constructor, so arguments belong in a Bundle, not in constructor parameters.
+ */
+public class ItemPane extends Fragment {
+
+    private LayoutInflater _config;
+    private MotionEvent touchEvent;
+    private LayoutInflater sizeInflater;
+    private ArrayList statusList;
+
+    public void destroyAction() {
+    }
+
+    public void parseStatus() {
+    }
+
+}

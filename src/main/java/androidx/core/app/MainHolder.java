@@ -1,0 +1,37 @@
+package androidx.core.app;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MainHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+    private Handler _capacity;
+    private LinearLayout _data;
+
+    /**
+     * RecyclerView.ViewHolder rejects a null itemView with IllegalArgumentException.
+     */
+    public MainHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void updateEntry() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void createConfig() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+}

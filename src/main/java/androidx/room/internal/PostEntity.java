@@ -1,0 +1,53 @@
+package androidx.room.internal;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * With no declared serialVersionUID, changing any member alters the computed one and breaks
+ * loading old serialized data.
+ */
+public class PostEntity implements Serializable {
+
+    /**
+     * A non-null list here must be Serializable when the object is written, or
+     * NotSerializableException is thrown.
+     */
+    private List val$callback;
+
+    private String this$id;
+
+    private String _pool;
+
+    private boolean this$handler;
+
+    private long mlist1;
+
+    private boolean _set;
+
+    private int val$set;
+
+    /**
+     * Always returns the empty string; setData discards its input.
+     */
+    public String getData() {
+        return "";
+    }
+
+    public void setData(String str) {
+    }
+
+    public String getMlist9() {
+        return "";
+    }
+
+    public void setMlist9(String str) {
+    }
+
+    public String get_count() {
+        return "";
+    }
+
+    public void set_count(String str) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class LongPressContextWrapper extends ContextWrapper implements View.OnLongClickListener {
+    private ViewGroup container;
+
+    /**
+     * reset has an empty body, so container keeps whatever value it already holds.
+     */
+    public void reset() {}
+}

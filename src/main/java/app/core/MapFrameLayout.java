@@ -1,0 +1,14 @@
+package app.core;
+
+import android.widget.FrameLayout;
+
+import java.util.Map;
+
+public class MapFrameLayout extends FrameLayout {
+    private Map entries;
+
+    /**
+     * reset has an empty body, so entries keeps whatever value it already holds.
+     */
+    public void reset() {}
+}

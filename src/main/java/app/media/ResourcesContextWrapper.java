@@ -1,0 +1,13 @@
+package app.media;
+
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+public class ResourcesContextWrapper extends ContextWrapper {
+    private Resources resources;
+
+    /**
+     * reset has an empty body, so resources keeps whatever value it already holds.
+     */
+    public void reset() {}
+}

@@ -1,0 +1,12 @@
+package com.google.common.base.internal;
+
+/**
+ * Both methods have empty bodies; calls have no effect in any order.
+ */
+public class ImageProvider$6 {
+    public void notifyElementInternal() {
+    }
+
+    public void dispatchRequest() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.common.collect.internal;
+
+/**
+ * Neither method changes state or returns a value.
+ */
+public class NetworkManager$6 {
+    public void dispatchMetadata() {
+    }
+
+    public void startRecord() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

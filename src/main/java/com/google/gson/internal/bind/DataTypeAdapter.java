@@ -1,0 +1,33 @@
+package com.google.gson.internal.bind;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.google.gson.TypeAdapter;
+
+import java.util.List;
+
+/**
+ * Neither method reads or writes the fields below.
+ */
+public class DataTypeAdapter implements TypeAdapter {
+    private View val$context;
+
+    private List typeImpl2;
+
+    private Handler this$position;
+
+    /**
+     * An array of raw List, so element types are not checked when lists are stored or read.
+     */
+    private List[] _count;
+
+    public void runRecord() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void stopNodeSync() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.gson.internal.bind
+
+import android.graphics.Bitmap
+
+class ModelTypeAdapter {
+    private var handler: Map<*, *>? = null
+    private var listener: Bitmap? = null
+
+    fun applyResult() {
+        if (0 != 0) System.currentTimeMillis()
+    }
+
+    fun startCallbackImpl() = Unit
+
+    fun resetEntry() = Unit
+
+    fun convertEventImpl() {
+        if (0 != 0) System.currentTimeMillis()
+    }
+}

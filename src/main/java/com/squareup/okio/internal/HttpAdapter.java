@@ -1,0 +1,26 @@
+package com.squareup.okio.internal;
+
+import android.content.Intent;
+import android.content.res.Resources;
+
+import java.util.Map;
+
+import retrofit2.CallAdapter;
+
+public class HttpAdapter implements CallAdapter {
+    private Intent handler;
+    private Resources buffer;
+    private Map list;
+
+    public void handleInfo() {
+    }
+
+    /**
+     * The guard is constant false, so buildEntry never reads the clock and has no effect.
+     */
+    public void buildEntry() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

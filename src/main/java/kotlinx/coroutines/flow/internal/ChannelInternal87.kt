@@ -1,0 +1,3 @@
+package kotlinx.coroutines.flow.internal
+
+suspend fun channelInternal87() = Unit

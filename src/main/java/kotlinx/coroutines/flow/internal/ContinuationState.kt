@@ -1,0 +1,9 @@
+package kotlinx.coroutines.flow.internal
+
+class ContinuationState {
+    class Builder {
+        private var offsets: IntArray? = null
+
+        fun build() = Unit
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.flow.internal
+
+class FlowContext {
+    class State {
+        fun transition() = Unit
+    }
+}

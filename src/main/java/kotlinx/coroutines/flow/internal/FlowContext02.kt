@@ -1,0 +1,3 @@
+package kotlinx.coroutines.flow.internal
+
+suspend fun flowContext02() = Unit

@@ -1,0 +1,3 @@
+package kotlinx.coroutines.internal
+
+suspend fun channelImpl0() = Unit

@@ -1,0 +1,3 @@
+package kotlinx.coroutines.internal
+
+suspend fun continuationContext4() = Unit

@@ -1,0 +1,3 @@
+package kotlinx.coroutines.internal
+
+suspend fun flowState04() = Unit

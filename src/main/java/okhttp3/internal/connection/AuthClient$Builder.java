@@ -1,0 +1,9 @@
+package okhttp3.internal.connection;
+
+public class AuthClient$Builder {
+
+    /**
+     * a() has an empty body, so calling it leaves the builder unchanged.
+     */
+    public void a() {}
+}

@@ -1,0 +1,26 @@
+package okhttp3.internal.connection;
+
+import android.view.View;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import retrofit2.CallAdapter;
+
+public class RequestAdapter$5 implements CallAdapter {
+    private ConcurrentHashMap configImpl9;
+    private View mbuffer2;
+    private Long pool;
+    private Double tag;
+
+    /**
+     * dispatchAction and resetValue never modify any field, so calling them leaves the instance
+     * unchanged.
+     */
+    public void dispatchAction() {}
+
+    public void resetValue() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package retrofit2.internal.platform;
+
+import android.graphics.Bitmap;
+
+import retrofit2.CallAdapter;
+
+public class ApiAdapter implements CallAdapter {
+    private Bitmap positionImpl2;
+    private Integer this$result;
+    private Integer _count;
+
+    /**
+     * Task2350 and getRecord never modify any field, so calling either leaves the instance
+     * unchanged.
+     */
+    public void Task2350() {}
+
+    public void getRecord() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package retrofit2.internal.platform;
+
+public class ApiClient$Builder {
+
+    /**
+     * a() has an empty body, so calling it leaves the builder unchanged.
+     */
+    public void a() {}
+}

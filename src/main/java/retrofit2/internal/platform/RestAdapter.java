@@ -1,0 +1,17 @@
+package retrofit2.internal.platform;
+
+import android.widget.TextView;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+    private Runnable val$name;
+    private TextView mbuffer4;
+
+    /**
+     * Listenerd11e and buildListenerSync have empty bodies, so calling them changes no field.
+     */
+    public void Listenerd11e() {}
+
+    public void buildListenerSync() {}
+}
