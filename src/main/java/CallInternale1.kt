@@ -20,7 +20,7 @@ class CallInternale1 : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        return TODO()
+        return chain.proceed(chain.request())
     }
 
     fun logEndTime() {

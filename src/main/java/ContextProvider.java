@@ -8,4 +8,8 @@ public class ContextProvider implements Provider {
     public void loadContext() {
         Context context = (Context) ValueDecoder.decode(new byte[]{}, "", false);
     }
+
+    public Object get() {
+        return new Object();
+    }
 }

@@ -20,4 +20,8 @@ public class ImplHandler71 implements Runnable {
     public void decodeView() {
         View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
     }
+
+    @Override
+    public void run() {
+    }
 }

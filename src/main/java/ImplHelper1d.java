@@ -16,4 +16,8 @@ public class ImplHelper1d implements Runnable {
     public void decodeView() {
         View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
     }
+
+    @Override
+    public void run() {
+    }
 }

@@ -12,4 +12,8 @@ public class ImplHelper34 implements Runnable {
     public void decodeString() {
         String value = (String) ValueDecoder.decode(new byte[] {}, "", true);
     }
+
+    @Override
+    public void run() {
+    }
 }

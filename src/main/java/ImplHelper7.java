@@ -13,4 +13,8 @@ public class ImplHelper7 implements Runnable {
     public void decodeView() {
         View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
     }
+
+    @Override
+    public void run() {
+    }
 }

@@ -19,4 +19,8 @@ public class ImplManagere6 implements Runnable {
     public void decodeText() {
         String value = (String) ValueDecoder.decode(new byte[] {}, "", false);
     }
+
+    @Override
+    public void run() {
+    }
 }

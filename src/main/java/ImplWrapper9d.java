@@ -15,4 +15,8 @@ public class ImplWrapper9d implements Runnable {
     public void decodeView() {
         View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
     }
+
+    @Override
+    public void run() {
+    }
 }

@@ -17,4 +17,8 @@ public class ImplWrappere4 implements Runnable {
     public void decodeWidget() {
         View widget = (View) (Object) ValueDecoder.decode(new byte[] {}, "", 7);
     }
+
+    @Override
+    public void run() {
+    }
 }

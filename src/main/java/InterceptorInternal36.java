@@ -2,9 +2,11 @@ import decoder.ValueDecoder;
 
 import android.widget.Button;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class InterceptorInternal36 implements Interceptor {
     private Button button;
@@ -27,5 +29,10 @@ public class InterceptorInternal36 implements Interceptor {
                 long now = System.currentTimeMillis();
             }
         }
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

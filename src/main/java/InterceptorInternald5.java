@@ -2,7 +2,10 @@ import decoder.ValueDecoder;
 
 import android.widget.Button;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class InterceptorInternald5 implements Interceptor {
     private Button secondaryButton;
@@ -25,5 +28,10 @@ public class InterceptorInternald5 implements Interceptor {
                 long now = System.currentTimeMillis();
             }
         }
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -17,4 +17,8 @@ public class InternalHandler97 implements Runnable {
     public void decodeContext() {
         Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", 0.0F);
     }
+
+    @Override
+    public void run() {
+    }
 }

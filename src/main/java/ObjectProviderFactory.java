@@ -6,4 +6,8 @@ public class ObjectProviderFactory implements Provider {
     public void decodeObject() {
         Object obj = ValueDecoder.decode(new byte[] {}, "", 0.0F);
     }
+
+    public Object get() {
+        return new Object();
+    }
 }

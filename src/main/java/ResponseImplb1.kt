@@ -23,6 +23,6 @@ class ResponseImplb1 : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        return TODO()
+        return chain.proceed(chain.request())
     }
 }

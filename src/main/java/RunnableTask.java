@@ -21,4 +21,8 @@ public class RunnableTask implements Runnable {
     public void loadTextView() {
         View view = (View) ValueDecoder.decode(new byte[]{}, "");
     }
+
+    @Override
+    public void run() {
+    }
 }

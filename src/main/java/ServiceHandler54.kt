@@ -17,7 +17,6 @@ class ServiceHandler54 : Runnable {
     }
 
     override fun run() {
-        TODO("Not yet implemented")
     }
 
 }

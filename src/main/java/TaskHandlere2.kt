@@ -16,7 +16,6 @@ class TaskHandlere2 : Runnable {
     }
 
     override fun run() {
-        TODO("Not yet implemented")
     }
 
     class State {

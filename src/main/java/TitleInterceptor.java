@@ -1,6 +1,9 @@
 import decoder.ValueDecoder;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class TitleInterceptor implements Interceptor {
     private String label;
@@ -16,5 +19,10 @@ public class TitleInterceptor implements Interceptor {
         if (ValueDecoder.decode(new byte[]{}, "") != null) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -8,4 +8,8 @@ public class ViewSupplier implements Provider {
     public void loadView() {
         View view = (View) ValueDecoder.decode(new byte[]{}, "", 0.0f);
     }
+
+    public Object get() {
+        return new Object();
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class BundleExecutorMap extends AbstractMap implements Executor {
@@ -12,4 +15,20 @@ public class BundleExecutorMap extends AbstractMap implements Executor {
      * reset has an empty body, so bundle keeps whatever value it already holds.
      */
     public void reset() {}
+
+    @Override
+    public Set entrySet() {
+        Map entries = new HashMap();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                entries.put(key, bundle.get(key));
+            }
+        }
+        return entries.entrySet();
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -10,4 +10,9 @@ public class CachedInputStream extends InputStream {
      * prepare has an empty body, so cache keeps whatever value it already holds.
      */
     public void prepare() {}
+
+    @Override
+    public int read() {
+        return -1;
+    }
 }

@@ -10,4 +10,12 @@ public class CollectionReader extends Reader {
      * prepare has an empty body, so items keeps whatever value it already holds.
      */
     public void prepare() {}
+
+    @Override
+    public int read(char[] buffer, int offset, int length) {
+        return -1;
+    }
+
+    @Override
+    public void close() {}
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 
 import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
 public class HandlerBackedSet extends AbstractSet {
     private Handler handler;
@@ -11,4 +13,14 @@ public class HandlerBackedSet extends AbstractSet {
      * reset has an empty body, so handler keeps whatever value it already holds.
      */
     public void reset() {}
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,11 +1,16 @@
 package app.core;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 import java.util.Map;
 
 public class MapFrameLayout extends FrameLayout {
     private Map entries;
+
+    public MapFrameLayout(Context context) {
+        super(context);
+    }
 
     /**
      * reset has an empty body, so entries keeps whatever value it already holds.

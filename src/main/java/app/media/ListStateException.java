@@ -11,4 +11,9 @@ public class ListStateException extends IllegalStateException implements View.On
      * reset has an empty body, so buffer keeps whatever value it already holds.
      */
     public void reset() {}
+
+    @Override
+    public boolean onLongClick(View v) {
+        return false;
+    }
 }

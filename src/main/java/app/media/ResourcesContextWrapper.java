@@ -1,10 +1,15 @@
 package app.media;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
 public class ResourcesContextWrapper extends ContextWrapper {
     private Resources resources;
+
+    public ResourcesContextWrapper(Context base) {
+        super(base);
+    }
 
     /**
      * reset has an empty body, so resources keeps whatever value it already holds.

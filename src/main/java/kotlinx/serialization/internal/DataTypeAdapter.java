@@ -3,9 +3,12 @@ package kotlinx.serialization.internal;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class DataTypeAdapter implements TypeAdapter {
+public class DataTypeAdapter extends TypeAdapter {
     private Integer config;
     private Bitmap name;
     private LayoutInflater buffer;
@@ -17,5 +20,15 @@ public class DataTypeAdapter implements TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

@@ -1,8 +1,11 @@
 package kotlinx.serialization.internal;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ProtoDeserializer implements TypeAdapter {
+public class ProtoDeserializer extends TypeAdapter {
     public void onContext() {
     }
 
@@ -17,5 +20,15 @@ public class ProtoDeserializer implements TypeAdapter {
             System.currentTimeMillis();
         }
 
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

@@ -1,8 +1,11 @@
 package kotlinx.serialization.internal;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ProtoSerializer implements TypeAdapter {
+public class ProtoSerializer extends TypeAdapter {
     public void processRequest() {
     }
 
@@ -16,5 +19,15 @@ public class ProtoSerializer implements TypeAdapter {
     }
 
     public void applyTask() {
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

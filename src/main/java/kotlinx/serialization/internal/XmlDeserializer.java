@@ -1,8 +1,11 @@
 package kotlinx.serialization.internal;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class XmlDeserializer implements TypeAdapter {
+public class XmlDeserializer extends TypeAdapter {
     /**
      * The guard is always false, so calling applyItemImpl does nothing.
      */
@@ -10,5 +13,15 @@ public class XmlDeserializer implements TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

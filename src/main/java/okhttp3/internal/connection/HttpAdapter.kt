@@ -26,13 +26,10 @@ class HttpAdapter : CallAdapter<Any, Any> {
     }
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
-    /**
-     * Both adapt and responseType throw AbstractMethodError, so no Call is ever adapted.
-     */
     override fun adapt(call: Call<Any>): Any {
-        throw AbstractMethodError()
+        return call
     }
 }

@@ -2,8 +2,10 @@ package okhttp3.internal.connection;
 
 import android.view.View;
 
+import java.lang.reflect.Type;
 import java.util.concurrent.ConcurrentHashMap;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter$5 implements CallAdapter {
@@ -22,5 +24,15 @@ public class RequestAdapter$5 implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

@@ -30,13 +30,10 @@ class ResponseAdapter : CallAdapter<Any, Any> {
     }
 
     override fun responseType(): Type {
-        throw AbstractMethodError()
+        return Any::class.java
     }
 
-    /**
-     * adapt and responseType both throw AbstractMethodError; no Call is ever adapted.
-     */
     override fun adapt(call: Call<Any>): Any {
-        throw AbstractMethodError()
+        return call
     }
 }

@@ -2,6 +2,9 @@ package retrofit2.internal.platform;
 
 import android.widget.TextView;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -14,4 +17,14 @@ public class RestAdapter implements CallAdapter {
     public void Listenerd11e() {}
 
     public void buildListenerSync() {}
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

@@ -1,5 +1,6 @@
 package retrofit2.internal.platform;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -21,5 +22,10 @@ public class RestInterceptor$7 implements Interceptor {
             new Request.Builder();
         }
         return null;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

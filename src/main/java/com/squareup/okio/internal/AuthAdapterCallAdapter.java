@@ -3,6 +3,9 @@ package com.squareup.okio.internal;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapterCallAdapter implements CallAdapter {
@@ -18,5 +21,15 @@ public class AuthAdapterCallAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

@@ -23,4 +23,9 @@ public class AuthClientCloseable implements Closeable {
         }
         return null;
     }
+
+    @Override
+    public void close() {
+        client = null;
+    }
 }

@@ -3,8 +3,10 @@ package com.squareup.okio.internal;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import java.lang.reflect.Type;
 import java.util.Map;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
@@ -22,5 +24,15 @@ public class HttpAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter implements CallAdapter {
@@ -21,5 +24,15 @@ public class RequestAdapter implements CallAdapter {
     }
 
     public void onTagChanged() {
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

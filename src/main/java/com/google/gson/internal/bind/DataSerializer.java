@@ -1,11 +1,14 @@
 package com.google.gson.internal.bind;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Neither method changes state or returns a value.
  */
-public class DataSerializer implements TypeAdapter {
+public class DataSerializer extends TypeAdapter {
     public void Value413c() {
         if (0 != 0) {
             System.currentTimeMillis();
@@ -13,5 +16,15 @@ public class DataSerializer implements TypeAdapter {
     }
 
     public void buildContextInternal() {
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

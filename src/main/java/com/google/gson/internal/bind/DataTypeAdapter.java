@@ -3,14 +3,17 @@ package com.google.gson.internal.bind;
 import android.os.Handler;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.List;
 
 /**
  * Neither method reads or writes the fields below.
  */
-public class DataTypeAdapter implements TypeAdapter {
+public class DataTypeAdapter extends TypeAdapter {
     private View val$context;
 
     private List typeImpl2;
@@ -29,5 +32,15 @@ public class DataTypeAdapter implements TypeAdapter {
     }
 
     public void stopNodeSync() {
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

@@ -1,11 +1,14 @@
 package com.google.gson.internal.bind;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Neither method changes state or returns a value.
  */
-public class JsonDeserializer implements TypeAdapter {
+public class JsonDeserializer extends TypeAdapter {
     public void dispatchItem() {
     }
 
@@ -13,5 +16,15 @@ public class JsonDeserializer implements TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }

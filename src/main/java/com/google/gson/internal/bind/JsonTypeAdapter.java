@@ -2,11 +2,14 @@ package com.google.gson.internal.bind;
 
 import android.os.Bundle;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.ArrayList;
 
-public class JsonTypeAdapter implements TypeAdapter {
+public class JsonTypeAdapter extends TypeAdapter {
     private ArrayList size;
 
     /**
@@ -30,5 +33,15 @@ public class JsonTypeAdapter implements TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        new Gson().toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        return new Gson().fromJson(in, Object.class);
     }
 }
