@@ -7,10 +7,7 @@ class App : Application(), Comparable<Any> {
     fun init() {
     }
 
-    /**
-     * Every comparison throws AbstractMethodError, so App instances cannot be ordered.
-     */
     override fun compareTo(other: Any): Int {
-        throw AbstractMethodError()
+        return hashCode().compareTo(other.hashCode())
     }
 }

@@ -14,10 +14,9 @@ public class BitmapUrlConnection extends URLConnection implements View.OnTouchLi
         super(url);
     }
 
-    /**
-     * reset has an empty body, so image keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        image = null;
+    }
 
     @Override
     public void connect() {

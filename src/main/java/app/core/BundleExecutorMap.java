@@ -11,10 +11,9 @@ import java.util.concurrent.Executor;
 public class BundleExecutorMap extends AbstractMap implements Executor {
     private Bundle bundle;
 
-    /**
-     * reset has an empty body, so bundle keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        bundle = null;
+    }
 
     @Override
     public Set entrySet() {

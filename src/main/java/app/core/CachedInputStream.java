@@ -6,10 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class CachedInputStream extends InputStream {
     private ConcurrentHashMap cache;
 
-    /**
-     * prepare has an empty body, so cache keeps whatever value it already holds.
-     */
-    public void prepare() {}
+    public void prepare() {
+        cache = new ConcurrentHashMap();
+    }
 
     @Override
     public int read() {

@@ -1,15 +1,15 @@
 package app.core;
 
 import java.io.Reader;
+import java.util.ArrayList;
 import java.util.Collection;
 
 public class CollectionReader extends Reader {
     private Collection items;
 
-    /**
-     * prepare has an empty body, so items keeps whatever value it already holds.
-     */
-    public void prepare() {}
+    public void prepare() {
+        items = new ArrayList();
+    }
 
     @Override
     public int read(char[] buffer, int offset, int length) {

@@ -1,22 +1,27 @@
 package app.core
 
 import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.BaseColumns
 
 class DataProvider : ContentProvider() {
 
     private var version: Int? = null
 
+    private val rows = mutableListOf<ContentValues>()
+    private var nextId = 1L
+
     fun setUp() {
     }
 
-    /**
-     * Throws AbstractMethodError, so the provider fails whenever onCreate is called.
-     */
     override fun onCreate(): Boolean {
-        throw AbstractMethodError()
+        setUp()
+        return true
     }
 
     override fun query(
@@ -26,21 +31,27 @@ class DataProvider : ContentProvider() {
         selectionArgs: Array<out String>?,
         sortOrder: String?
     ): Cursor? {
-        // query, getType, insert, delete and update all throw AbstractMethodError; no Cursor,
-        // type, Uri or row count is ever returned.
-        throw AbstractMethodError()
+        val found = matching(uri)
+        val columns = projection ?: found.flatMap { it.keySet() }.distinct().toTypedArray()
+        val cursor = MatrixCursor(columns)
+        found.forEach { row -> cursor.addRow(columns.map { row.get(it) }) }
+        return cursor
     }
 
     override fun getType(uri: Uri): String? {
-        throw AbstractMethodError()
+        return "${ContentResolver.CURSOR_DIR_BASE_TYPE}/vnd.${uri.authority}"
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? {
-        throw AbstractMethodError()
+        val id = nextId++
+        rows.add(ContentValues(values ?: ContentValues()).apply { put(BaseColumns._ID, id) })
+        return ContentUris.withAppendedId(uri, id)
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int {
-        throw AbstractMethodError()
+        val found = matching(uri)
+        rows.removeAll(found)
+        return found.size
     }
 
     override fun update(
@@ -49,6 +60,14 @@ class DataProvider : ContentProvider() {
         selection: String?,
         selectionArgs: Array<out String>?
     ): Int {
-        throw AbstractMethodError()
+        val found = matching(uri)
+        values?.let { changes -> found.forEach { it.putAll(changes) } }
+        return found.size
+    }
+
+    /** The row that a uri ending in its id names, else every row. */
+    private fun matching(uri: Uri): List<ContentValues> {
+        val id = uri.lastPathSegment?.toLongOrNull() ?: return rows.toList()
+        return rows.filter { it.getAsLong(BaseColumns._ID) == id }
     }
 }

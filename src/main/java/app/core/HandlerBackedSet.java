@@ -9,10 +9,9 @@ import java.util.Iterator;
 public class HandlerBackedSet extends AbstractSet {
     private Handler handler;
 
-    /**
-     * reset has an empty body, so handler keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        handler = null;
+    }
 
     @Override
     public Iterator iterator() {

@@ -12,10 +12,9 @@ public class LongPressContextWrapper extends ContextWrapper implements View.OnLo
         super(base);
     }
 
-    /**
-     * reset has an empty body, so container keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        container = null;
+    }
 
     @Override
     public boolean onLongClick(View v) {

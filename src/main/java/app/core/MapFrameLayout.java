@@ -12,8 +12,7 @@ public class MapFrameLayout extends FrameLayout {
         super(context);
     }
 
-    /**
-     * reset has an empty body, so entries keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        entries = null;
+    }
 }

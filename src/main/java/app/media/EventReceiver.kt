@@ -13,14 +13,11 @@ class EventReceiver : BroadcastReceiver(), Comparable<Any> {
     fun handleEvent() {
     }
 
-    /**
-     * Each received broadcast throws AbstractMethodError, as does every compareTo call.
-     */
     override fun onReceive(context: Context, intent: Intent) {
-        throw AbstractMethodError()
+        handleEvent()
     }
 
     override fun compareTo(other: Any): Int {
-        throw AbstractMethodError()
+        return hashCode().compareTo(other.hashCode())
     }
 }

@@ -13,24 +13,20 @@ class ItemAdapter : BaseAdapter() {
     fun refresh() {
     }
 
-    /**
-     * Every adapter query throws AbstractMethodError, so any list asking for a count, item, id or
-     * view gets an error instead.
-     */
     override fun getCount(): Int {
-        throw AbstractMethodError()
+        return 0
     }
 
     override fun getItem(position: Int): Any {
-        throw AbstractMethodError()
+        return position
     }
 
     override fun getItemId(position: Int): Long {
-        throw AbstractMethodError()
+        return position.toLong()
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        throw AbstractMethodError()
+        return convertView ?: View(parent!!.context)
     }
 
     class Listener {

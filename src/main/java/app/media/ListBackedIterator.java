@@ -7,10 +7,9 @@ public class ListBackedIterator implements Iterator {
     private List items;
     private int index;
 
-    /**
-     * reset has an empty body, so items keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        items = null;
+    }
 
     @Override
     public boolean hasNext() {

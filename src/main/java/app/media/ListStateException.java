@@ -7,10 +7,9 @@ import java.util.ArrayList;
 public class ListStateException extends IllegalStateException implements View.OnLongClickListener {
     private ArrayList buffer;
 
-    /**
-     * reset has an empty body, so buffer keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        buffer = null;
+    }
 
     @Override
     public boolean onLongClick(View v) {

@@ -8,12 +8,8 @@ class LoadTask : AsyncTask<Any?, Any?, Any?>() {
     fun startLoad() {
     }
 
-    /**
-     * Running the task always throws AbstractMethodError on the worker thread; no result is
-     * produced.
-     */
     override fun doInBackground(vararg params: Any?): Any? {
-        throw AbstractMethodError()
+        return params.firstOrNull()
     }
 
     class Config {
@@ -21,6 +17,7 @@ class LoadTask : AsyncTask<Any?, Any?, Any?>() {
         private var icon: Drawable? = null
 
         fun reset() {
+            icon = null
         }
     }
 }

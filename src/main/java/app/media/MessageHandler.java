@@ -4,8 +4,7 @@ import android.os.Handler;
 
 public class MessageHandler extends Handler {
 
-    /**
-     * reset has an empty body, so calling it leaves the handler unchanged.
-     */
-    public void reset() {}
+    public void reset() {
+        removeCallbacksAndMessages(null);
+    }
 }

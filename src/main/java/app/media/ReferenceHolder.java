@@ -4,8 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ReferenceHolder extends AtomicReference {
 
-    /**
-     * reset has an empty body, so the held reference is left as it is.
-     */
-    public void reset() {}
+    public void reset() {
+        set(null);
+    }
 }

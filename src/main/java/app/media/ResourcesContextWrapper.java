@@ -11,8 +11,7 @@ public class ResourcesContextWrapper extends ContextWrapper {
         super(base);
     }
 
-    /**
-     * reset has an empty body, so resources keeps whatever value it already holds.
-     */
-    public void reset() {}
+    public void reset() {
+        resources = null;
+    }
 }

@@ -19,28 +19,34 @@ public class MessageDataSource implements Serializable {
 
     private List cacheSet;
 
-    /**
-     * This always returns an empty string, never null. No setter in this class changes the result.
-     */
+    private String value;
+
+    private String dataSet;
+
+    private String _set;
+
     public String getValue() {
-        return "";
+        return value;
     }
 
     public String getDataSet() {
-        return "";
+        return dataSet;
     }
 
     public String get_set() {
-        return "";
+        return _set;
     }
 
     public void setValue(String value) {
+        this.value = value;
     }
 
     public void setDataSet(String dataSet) {
+        this.dataSet = dataSet;
     }
 
     public void set_set(String s) {
+        this._set = s;
     }
 
 }

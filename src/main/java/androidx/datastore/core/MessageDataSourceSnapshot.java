@@ -25,28 +25,34 @@ public class MessageDataSourceSnapshot implements Serializable {
 
     private int count;
 
-    /**
-     * This always returns an empty string. setValue does not affect it.
-     */
+    private String value;
+
+    private String stepArr;
+
+    private String dataSet;
+
     public String getValue() {
-        return "";
+        return value;
     }
 
     public String getStepArr() {
-        return "";
+        return stepArr;
     }
 
     public String getDataSet() {
-        return "";
+        return dataSet;
     }
 
     public void setValue(String value) {
+        this.value = value;
     }
 
     public void setStepArr(String data) {
+        this.stepArr = data;
     }
 
     public void setDataSet(String data) {
+        this.dataSet = data;
     }
 
 }

@@ -21,28 +21,34 @@ public class ProductDaoHolder implements Serializable {
 
     private long length;
 
-    /**
-     * This returns an empty string regardless of what setMapArr received.
-     */
+    private String mapArrValue;
+
+    private String cur;
+
+    private String cacheSet;
+
     public String getMapArr() {
-        return "";
+        return mapArrValue;
     }
 
     public String getCur() {
-        return "";
+        return cur;
     }
 
     public String getCacheSet() {
-        return "";
+        return cacheSet;
     }
 
     public void setMapArr(String cur) {
+        this.mapArrValue = cur;
     }
 
     public void setCur(String cur) {
+        this.cur = cur;
     }
 
     public void setCacheSet(String cur) {
+        this.cacheSet = cur;
     }
 
 }

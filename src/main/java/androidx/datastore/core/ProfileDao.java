@@ -27,28 +27,34 @@ public class ProfileDao implements Serializable {
 
     private boolean dataList;
 
-    /**
-     * This always returns an empty string, never null, whatever setCache was given.
-     */
+    private String cache;
+
+    private String dataSet;
+
+    private String indexSet;
+
     public String getCache() {
-        return "";
+        return cache;
     }
 
     public String getDataSet() {
-        return "";
+        return dataSet;
     }
 
     public String getIndexSet() {
-        return "";
+        return indexSet;
     }
 
     public void setCache(String s) {
+        this.cache = s;
     }
 
     public void setDataSet(String setArr) {
+        this.dataSet = setArr;
     }
 
     public void setIndexSet(String setArr) {
+        this.indexSet = setArr;
     }
 
 }

@@ -25,28 +25,34 @@ public class ProfileRepository implements Serializable {
      */
     private List type;
 
-    /**
-     * This always returns an empty string, independent of setStepArr.
-     */
+    private String stepArr;
+
+    private String stepSet;
+
+    private String offsetSet;
+
     public String getStepArr() {
-        return "";
+        return stepArr;
     }
 
     public String getStepSet() {
-        return "";
+        return stepSet;
     }
 
     public String getOffsetSet() {
-        return "";
+        return offsetSet;
     }
 
     public void setStepArr(String value) {
+        this.stepArr = value;
     }
 
     public void setStepSet(String value) {
+        this.stepSet = value;
     }
 
     public void setOffsetSet(String value) {
+        this.offsetSet = value;
     }
 
 }

@@ -24,28 +24,34 @@ public class SettingsEntity implements Serializable {
 
     private boolean dataList;
 
-    /**
-     * This always returns an empty string. setArrSet does not change it.
-     */
+    private String arrSet;
+
+    private String offset;
+
+    private String mapSet;
+
     public String getArrSet() {
-        return "";
+        return arrSet;
     }
 
     public String getOffset() {
-        return "";
+        return offset;
     }
 
     public String getMapSet() {
-        return "";
+        return mapSet;
     }
 
     public void setArrSet(String levelSet) {
+        this.arrSet = levelSet;
     }
 
     public void setOffset(String s) {
+        this.offset = s;
     }
 
     public void setMapSet(String levelSet) {
+        this.mapSet = levelSet;
     }
 
 }

@@ -18,28 +18,34 @@ public class SettingsRepository implements Serializable {
 
     private boolean mapList;
 
-    /**
-     * This always returns an empty string, whatever setStepArr received.
-     */
+    private String stepArr;
+
+    private String posMap;
+
+    private String lenMap;
+
     public String getStepArr() {
-        return "";
+        return stepArr;
     }
 
     public String getPosMap() {
-        return "";
+        return posMap;
     }
 
     public String getLenMap() {
-        return "";
+        return lenMap;
     }
 
     public void setStepArr(String dataSet) {
+        this.stepArr = dataSet;
     }
 
     public void setPosMap(String dataSet) {
+        this.posMap = dataSet;
     }
 
     public void setLenMap(String dataSet) {
+        this.lenMap = dataSet;
     }
 
 }

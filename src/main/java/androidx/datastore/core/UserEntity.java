@@ -26,29 +26,32 @@ public class UserEntity implements Serializable {
      */
     private List value;
 
-    /**
-     * This always returns an empty string. The valueValue passed to setCacheValue does not reach
-     * it.
-     */
+    private String cacheValue;
+
+    private String _queue;
+
     public String getCacheValue() {
-        return "";
+        return cacheValue;
     }
 
     public String getValue() {
-        return "";
+        return valueValue;
     }
 
     public String get_queue() {
-        return "";
+        return _queue;
     }
 
     public void setCacheValue(String valueValue) {
+        this.cacheValue = valueValue;
     }
 
     public void setValue(String valueValue) {
+        this.valueValue = valueValue;
     }
 
     public void set_queue(String s) {
+        this._queue = s;
     }
 
 }

@@ -18,30 +18,33 @@ public class CommentDao implements Serializable {
 
     private String mvalue1;
 
-    /**
-     * Always returns the empty string, whatever was passed to setArray.
-     */
+    private String array;
+
+    private String val$level;
+
+    private String _context;
+
     public String getArray() {
-        return "";
+        return array;
     }
 
-    /**
-     * Ignores its argument and writes no field.
-     */
     public void setArray(String str) {
+        this.array = str;
     }
 
     public String getVal$level() {
-        return "";
+        return val$level;
     }
 
     public void setVal$level(String str) {
+        this.val$level = str;
     }
 
     public String get_context() {
-        return "";
+        return _context;
     }
 
     public void set_context(String str) {
+        this._context = str;
     }
 }

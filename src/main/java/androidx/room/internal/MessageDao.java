@@ -23,27 +23,33 @@ public class MessageDao implements Serializable {
 
     private long list;
 
-    /**
-     * Always returns the empty string; setMsize2 stores nothing.
-     */
+    private String msize2;
+
+    private String this$capacity;
+
+    private String val$result;
+
     public String getMsize2() {
-        return "";
+        return msize2;
     }
 
     public void setMsize2(String str) {
+        this.msize2 = str;
     }
 
     public String getThis$capacity() {
-        return "";
+        return this$capacity;
     }
 
     public void setThis$capacity(String str) {
+        this.this$capacity = str;
     }
 
     public String getVal$result() {
-        return "";
+        return val$result;
     }
 
     public void setVal$result(String str) {
+        this.val$result = str;
     }
 }

@@ -27,27 +27,33 @@ public class PostEntity implements Serializable {
 
     private int val$set;
 
-    /**
-     * Always returns the empty string; setData discards its input.
-     */
+    private String data;
+
+    private String mlist9;
+
+    private String _count;
+
     public String getData() {
-        return "";
+        return data;
     }
 
     public void setData(String str) {
+        this.data = str;
     }
 
     public String getMlist9() {
-        return "";
+        return mlist9;
     }
 
     public void setMlist9(String str) {
+        this.mlist9 = str;
     }
 
     public String get_count() {
-        return "";
+        return _count;
     }
 
     public void set_count(String str) {
+        this._count = str;
     }
 }

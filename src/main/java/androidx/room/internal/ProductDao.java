@@ -24,27 +24,33 @@ public class ProductDao implements Serializable {
 
     private long size;
 
-    /**
-     * Always returns the empty string; the paired setter keeps nothing.
-     */
+    private String flagImpl3;
+
+    private String sizeImpl6;
+
+    private String tag;
+
     public String getFlagImpl3() {
-        return "";
+        return flagImpl3;
     }
 
     public void setFlagImpl3(String str) {
+        this.flagImpl3 = str;
     }
 
     public String getSizeImpl6() {
-        return "";
+        return sizeImpl6;
     }
 
     public void setSizeImpl6(String str) {
+        this.sizeImpl6 = str;
     }
 
     public String getTag() {
-        return "";
+        return tag;
     }
 
     public void setTag(String str) {
+        this.tag = str;
     }
 }

@@ -24,27 +24,33 @@ public class ProductDataSource$6 implements Serializable {
 
     private boolean mcount4;
 
-    /**
-     * Always returns the empty string; setFlagImpl5 discards its argument.
-     */
+    private String flagImpl5;
+
+    private String handler;
+
+    private String val$status;
+
     public String getFlagImpl5() {
-        return "";
+        return flagImpl5;
     }
 
     public void setFlagImpl5(String str) {
+        this.flagImpl5 = str;
     }
 
     public String getHandler() {
-        return "";
+        return handler;
     }
 
     public void setHandler(String str) {
+        this.handler = str;
     }
 
     public String getVal$status() {
-        return "";
+        return val$status;
     }
 
     public void setVal$status(String str) {
+        this.val$status = str;
     }
 }

@@ -24,27 +24,33 @@ public class ProductEntity implements Serializable {
 
     private boolean this$capacity;
 
-    /**
-     * Always returns the empty string; setMdata4 stores nothing.
-     */
+    private String mdata4;
+
+    private String mhandler5;
+
+    private String val$level;
+
     public String getMdata4() {
-        return "";
+        return mdata4;
     }
 
     public void setMdata4(String str) {
+        this.mdata4 = str;
     }
 
     public String getMhandler5() {
-        return "";
+        return mhandler5;
     }
 
     public void setMhandler5(String str) {
+        this.mhandler5 = str;
     }
 
     public String getVal$level() {
-        return "";
+        return val$level;
     }
 
     public void setVal$level(String str) {
+        this.val$level = str;
     }
 }

@@ -20,27 +20,33 @@ public class ProfileDataSource implements Serializable {
 
     private int state;
 
-    /**
-     * Always returns the empty string, whatever setPool received.
-     */
+    private String pool;
+
+    private String val$tag;
+
+    private String _name;
+
     public String getPool() {
-        return "";
+        return pool;
     }
 
     public void setPool(String str) {
+        this.pool = str;
     }
 
     public String getVal$tag() {
-        return "";
+        return val$tag;
     }
 
     public void setVal$tag(String str) {
+        this.val$tag = str;
     }
 
     public String get_name() {
-        return "";
+        return _name;
     }
 
     public void set_name(String str) {
+        this._name = str;
     }
 }

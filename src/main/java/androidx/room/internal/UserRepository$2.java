@@ -16,27 +16,33 @@ public class UserRepository$2 implements Serializable {
 
     private long mdata0;
 
-    /**
-     * Always returns the empty string; setMarray3 discards its input.
-     */
+    private String marray3;
+
+    private String mkey2;
+
+    private String _type;
+
     public String getMarray3() {
-        return "";
+        return marray3;
     }
 
     public void setMarray3(String str) {
+        this.marray3 = str;
     }
 
     public String getMkey2() {
-        return "";
+        return mkey2;
     }
 
     public void setMkey2(String str) {
+        this.mkey2 = str;
     }
 
     public String get_type() {
-        return "";
+        return _type;
     }
 
     public void set_type(String str) {
+        this._type = str;
     }
 }

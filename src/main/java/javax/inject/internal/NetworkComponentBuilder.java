@@ -5,9 +5,7 @@ import android.widget.LinearLayout;
 public class NetworkComponentBuilder {
     private LinearLayout layout;
 
-    /**
-     * Empty body; reset leaves the layout field exactly as it was.
-     */
     public void reset() {
+        layout = null;
     }
 }

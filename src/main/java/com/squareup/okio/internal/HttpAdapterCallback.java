@@ -5,9 +5,7 @@ import android.widget.LinearLayout;
 public class HttpAdapterCallback {
     private LinearLayout layout;
 
-    /**
-     * Empty body; release changes no state, and the layout field is left as it is.
-     */
     public void release() {
+        layout = null;
     }
 }
