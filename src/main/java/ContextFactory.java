@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class ContextFactory {
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", true);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", true);
     }
 }

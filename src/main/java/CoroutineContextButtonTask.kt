@@ -13,7 +13,7 @@ class CoroutineContextButtonTask {
     }
 
     fun loadObject() {
-        val value = ValueDecoder.decode(byteArrayOf(), "", true) as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "", true)
     }
 
     class Listener {

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class FactoryBuiltin3b$State {
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", true);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", true);
     }
 }

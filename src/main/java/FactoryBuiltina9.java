@@ -14,6 +14,6 @@ public class FactoryBuiltina9 {
     }
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", 0.0F);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", 0.0F);
     }
 }

@@ -12,6 +12,6 @@ public class FactoryInternala9 {
     }
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", 3);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", 3);
     }
 }

@@ -6,7 +6,7 @@ public class FactoryInternalb8 {
     private Context context;
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", 4);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", 4);
     }
 
     public void decodeObject() {

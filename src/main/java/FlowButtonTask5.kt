@@ -7,12 +7,12 @@ class FlowButtonTask5 {
     private var button: Button? = null
 
     fun loadButtonText() {
-        val value = ValueDecoder.decode(byteArrayOf(), "") as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "")
 
     }
 
     fun loadButtonFloat() {
-        val value = ValueDecoder.decode(byteArrayOf(), "", 0.0f) as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "", 0.0f)
 
     }
 

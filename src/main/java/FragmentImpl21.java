@@ -15,7 +15,7 @@ public class FragmentImpl21 extends ViewModel {
     private List items;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", false);
     }
 
     public void decodeObject() {

@@ -18,7 +18,7 @@ public class FragmentWrapper6e extends Fragment {
     }
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "");
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "");
     }
 
     public void decodeValue() {

@@ -16,7 +16,7 @@ class ImplHandler69 : Runnable {
     }
 
     fun loadValue() {
-        val value = ValueDecoder.decode(byteArrayOf(), "") as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "")
     }
 
     override fun run() {
@@ -31,7 +31,7 @@ class ImplHandler69 : Runnable {
     }
 
     fun loadObject() {
-        val value = ValueDecoder.decode(byteArrayOf(), "", 4) as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "", 4)
 
     }
 }

@@ -10,7 +10,7 @@ public class ImplHandler71 implements Runnable {
     private String text;
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", true);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", true);
     }
 
     public void decodeText() {
@@ -18,7 +18,7 @@ public class ImplHandler71 implements Runnable {
     }
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
+        View view = (View) ValueDecoder.decode(new byte[] {}, "");
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ImplHelper1d implements Runnable {
     }
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", false);
     }
 
     @Override

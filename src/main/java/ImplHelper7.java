@@ -11,7 +11,7 @@ public class ImplHelper7 implements Runnable {
     private TextView titleView;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", false);
     }
 
     @Override

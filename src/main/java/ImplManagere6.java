@@ -13,7 +13,7 @@ public class ImplManagere6 implements Runnable {
     private TextView textView;
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", false);
     }
 
     public void decodeText() {

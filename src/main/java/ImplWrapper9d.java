@@ -13,7 +13,7 @@ public class ImplWrapper9d implements Runnable {
     private String text;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
+        View view = (View) ValueDecoder.decode(new byte[] {}, "");
     }
 
     @Override

@@ -7,7 +7,7 @@ public class ImplWrappere4 implements Runnable {
     private Button button;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "");
+        View view = (View) ValueDecoder.decode(new byte[] {}, "");
     }
 
     public void decodeObject() {
@@ -15,7 +15,7 @@ public class ImplWrappere4 implements Runnable {
     }
 
     public void decodeWidget() {
-        View widget = (View) (Object) ValueDecoder.decode(new byte[] {}, "", 7);
+        View widget = (View) ValueDecoder.decode(new byte[] {}, "", 7);
     }
 
     @Override

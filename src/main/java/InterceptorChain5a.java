@@ -7,7 +7,7 @@ public class InterceptorChain5a {
     private Context context;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", 6);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", 6);
     }
 
     public void decodeString() {

@@ -10,10 +10,10 @@ public class InterceptorChainee {
     private Button button;
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", true);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", true);
     }
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "");
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "");
     }
 }

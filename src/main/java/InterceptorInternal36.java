@@ -14,20 +14,14 @@ public class InterceptorInternal36 implements Interceptor {
     private Map map;
 
     public void hasDecodedValue() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "");
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "") != null) {
+            System.currentTimeMillis();
         }
     }
 
     public void hasDecodedFlag() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "", true);
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "", true) != null) {
+            System.currentTimeMillis();
         }
     }
 

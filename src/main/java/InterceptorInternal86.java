@@ -11,6 +11,6 @@ public class InterceptorInternal86 {
     }
 
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", 7);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", 7);
     }
 }

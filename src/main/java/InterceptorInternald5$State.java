@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class InterceptorInternald5$State {
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", false);
     }
 }

@@ -13,20 +13,14 @@ public class InterceptorInternald5 implements Interceptor {
     private Button button;
 
     public void hasDecodedValue() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "", 3);
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "", 3) != null) {
+            System.currentTimeMillis();
         }
     }
 
     public void hasDecodedFlag() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "", true);
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "", true) != null) {
+            System.currentTimeMillis();
         }
     }
 

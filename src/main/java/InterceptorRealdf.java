@@ -11,20 +11,14 @@ public class InterceptorRealdf implements Interceptor {
     private Button button;
 
     public void hasDecodedValue() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "", 0.0F);
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "", 0.0F) != null) {
+            System.currentTimeMillis();
         }
     }
 
     public void hasDecodedCount() {
-        {
-            Object value = ValueDecoder.decode(new byte[] {}, "", 5);
-            if (value != null) {
-                long now = System.currentTimeMillis();
-            }
+        if (ValueDecoder.decode(new byte[] {}, "", 5) != null) {
+            System.currentTimeMillis();
         }
     }
 

@@ -15,7 +15,7 @@ public class InternalHandler97 implements Runnable {
     }
 
     public void decodeContext() {
-        Context ctx = (Context) (Object) ValueDecoder.decode(new byte[] {}, "", 0.0F);
+        Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", 0.0F);
     }
 
     @Override

@@ -17,7 +17,7 @@ class ObserverControllerba : ViewModel() {
     class Listener {
 
         fun onObserved() {
-            val value = ValueDecoder.decode(byteArrayOf(), "", 0) as Any?
+            val value = ValueDecoder.decode(byteArrayOf(), "", 0)
 
         }
 

@@ -17,7 +17,7 @@ class ObserverHelper64 : LifecycleObserver {
     }
 
     fun loadValue() {
-        val value = ValueDecoder.decode(byteArrayOf(), "") as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "")
 
     }
 

@@ -12,7 +12,7 @@ class ServiceHandler54 : Runnable {
     private var map: Map<*, *>? = null
 
     fun loadObject() {
-        val value = ValueDecoder.decode(byteArrayOf(), "") as Any?
+        val value = ValueDecoder.decode(byteArrayOf(), "")
 
     }
 

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class ViewFactory {
     public void decodeView() {
-        View view = (View) (Object) ValueDecoder.decode(new byte[] {}, "", false);
+        View view = (View) ValueDecoder.decode(new byte[] {}, "", false);
     }
 }

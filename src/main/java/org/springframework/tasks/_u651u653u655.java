@@ -18,50 +18,34 @@ public class _u651u653u655 {
      * contract.
      */
     public static int _ًُِْٖٓ(Object o) {
-        int capture = o.hashCode();
-
-        return capture;
+        return o.hashCode();
     }
 
     public static int _ٍُّ٘(Object o) {
-        int n = o.hashCode();
-
-        return n;
+        return o.hashCode();
     }
 
     public static int _ًٍَٕٖ(Object o) {
-        int h = o.hashCode();
-
-        return h;
+        return o.hashCode();
     }
 
     public static int _ًُٖٗ٘ٔ(Object o) {
-        int elapsed = o.hashCode();
-
-        return elapsed;
+        return o.hashCode();
     }
 
     public static int _ٌّّٖ٘(Object o) {
-        int result = o.hashCode();
-
-        return result;
+        return o.hashCode();
     }
 
     public static int _ًٌٍْٗ٘(Object o) {
-        int prefix = o.hashCode();
-
-        return prefix;
+        return o.hashCode();
     }
 
     public static int _ٌُِ٘(Object o) {
-        int prefix = o.hashCode();
-
-        return prefix;
+        return o.hashCode();
     }
 
     public static int _ُِٖ٘(Object o) {
-        int y = o.hashCode();
-
-        return y;
+        return o.hashCode();
     }
 }
