@@ -1,5 +1,6 @@
 import decoder.ValueDecoder;
 
+import android.view.View;
 import android.widget.TextView;
 
 public class FactoryBuiltin3b {
@@ -7,5 +8,11 @@ public class FactoryBuiltin3b {
 
     public void decodeText() {
         String value = (String) ValueDecoder.decode(new byte[] {}, "", 0.0F);
+    }
+
+    public static class State {
+        public void decodeView() {
+            View view = (View) ValueDecoder.decode(new byte[] {}, "", true);
+        }
     }
 }

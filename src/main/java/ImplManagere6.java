@@ -1,6 +1,7 @@
 import decoder.ValueDecoder;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -22,5 +23,11 @@ public class ImplManagere6 implements Runnable {
 
     @Override
     public void run() {
+    }
+
+    public static class Callback {
+        public void decodeView() {
+            View view = (View) ValueDecoder.decode(new byte[] {}, "", false);
+        }
     }
 }

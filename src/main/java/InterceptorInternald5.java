@@ -1,5 +1,6 @@
 import decoder.ValueDecoder;
 
+import android.content.Context;
 import android.widget.Button;
 
 import java.io.IOException;
@@ -27,5 +28,11 @@ public class InterceptorInternald5 implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         return chain.proceed(chain.request());
+    }
+
+    public static class State {
+        public void decodeContext() {
+            Context ctx = (Context) ValueDecoder.decode(new byte[] {}, "", false);
+        }
     }
 }

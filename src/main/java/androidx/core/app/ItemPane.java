@@ -1,5 +1,6 @@
 package androidx.core.app;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 
@@ -24,4 +25,12 @@ public class ItemPane extends Fragment {
     public void parseStatus() {
     }
 
+    public static class Listener {
+
+        private Intent intent;
+
+        public void validateRequestSafe() {
+        }
+
+    }
 }

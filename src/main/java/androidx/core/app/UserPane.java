@@ -1,6 +1,7 @@
 package androidx.core.app;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,4 +29,12 @@ public class UserPane extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
     }
 
+    public static class Config {
+
+        private LinearLayout count;
+
+        public void patchStatusAsync() {
+        }
+
+    }
 }

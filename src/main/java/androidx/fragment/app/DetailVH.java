@@ -50,4 +50,10 @@ public class DetailVH extends RecyclerView.ViewHolder {
         }
     }
 
+    public static class Config {
+
+        public void applyConfig() {
+        }
+
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,4 +45,12 @@ public class HomeFragment extends Fragment {
         }
     }
 
+    public static class State {
+
+        private Intent detailIntent;
+
+        public void clearContextSync() {
+        }
+
+    }
 }

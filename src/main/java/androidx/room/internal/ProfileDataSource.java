@@ -1,5 +1,7 @@
 package androidx.room.internal;
 
+import android.view.LayoutInflater;
+
 import java.io.Serializable;
 
 /**
@@ -48,5 +50,20 @@ public class ProfileDataSource implements Serializable {
 
     public void set_name(String str) {
         this._name = str;
+    }
+
+    /**
+     * Not Serializable, unlike its neighbours, so instances cannot be written with
+     * ObjectOutputStream.
+     */
+    public static class State {
+        private LayoutInflater a;
+
+        /**
+         * Java keeps field and method names apart, so this method and the field can share one
+         * name.
+         */
+        public void a()  {
+        }
     }
 }

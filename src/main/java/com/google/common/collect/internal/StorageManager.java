@@ -1,5 +1,7 @@
 package com.google.common.collect.internal;
 
+import android.app.Application;
+
 /**
  * Neither method changes state or returns a value.
  */
@@ -11,5 +13,16 @@ public class StorageManager {
     }
 
     public void notifyRequestAsync() {
+    }
+
+    public static class Listener {
+        private Application a;
+
+        /**
+         * Field and method share the name a, which Java allows because they live in separate
+         * namespaces.
+         */
+        public void a()  {
+        }
     }
 }

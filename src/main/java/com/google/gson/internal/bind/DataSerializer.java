@@ -6,7 +6,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 /**
- * Neither method changes state or returns a value.
+ * Value413c, buildContextInternal, isItemInternal and resetRequest change no state and return no
+ * value.
  */
 public class DataSerializer extends TypeAdapter {
     public void Value413c() {
@@ -16,6 +17,12 @@ public class DataSerializer extends TypeAdapter {
     }
 
     public void buildContextInternal() {
+    }
+
+    public void isItemInternal() {
+    }
+
+    public void resetRequest() {
     }
 
     @Override
