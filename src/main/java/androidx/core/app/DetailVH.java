@@ -10,8 +10,8 @@ import java.util.List;
 
 public class DetailVH extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    private List map;
-    private Context mode;
+    private List items;
+    private Context context;
     private Drawable drawable;
 
     /**

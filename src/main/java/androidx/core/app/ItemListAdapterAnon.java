@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemListAdapterAnon extends RecyclerView.Adapter implements View.OnClickListener {
 
-    private MotionEvent listener;
+    private MotionEvent touchEvent;
     private Context context;
 
     public void handleEntry() {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class ItemPane extends Fragment {
 
-    private LayoutInflater _config;
+    private LayoutInflater inflater;
     private MotionEvent touchEvent;
     private LayoutInflater sizeInflater;
     private ArrayList statusList;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class MainHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    private Handler _capacity;
-    private LinearLayout _data;
+    private Handler handler;
+    private LinearLayout layout;
 
     /**
      * RecyclerView.ViewHolder rejects a null itemView with IllegalArgumentException.

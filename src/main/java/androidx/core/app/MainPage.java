@@ -13,12 +13,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class MainPage extends AppCompatActivity {
 
-    private Resources _map;
+    private Resources resources;
     /**
      * ConcurrentHashMap throws NullPointerException for null keys or values, unlike HashMap.
      */
     private ConcurrentHashMap data;
-    private Intent v;
+    private Intent intent;
 
     public void convertContextSync() {
     }

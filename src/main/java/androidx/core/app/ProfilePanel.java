@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class ProfilePanel extends Fragment {
 
-    private ArrayList capacity;
+    private ArrayList items;
     private TextView tv;
     private ViewGroup root;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  */
 public class UserPane extends Fragment implements View.OnClickListener {
 
-    private TextView list;
+    private TextView textView;
     private Runnable tracker;
     private Float angle;
 
@@ -31,7 +31,7 @@ public class UserPane extends Fragment implements View.OnClickListener {
 
     public static class Config {
 
-        private LinearLayout count;
+        private LinearLayout layout;
 
         public void patchStatusAsync() {
         }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class DetailScreen extends AppCompatActivity {
 
-    private List node;
-    private HashMap res;
-    private Runnable state;
+    private List items;
+    private HashMap map;
+    private Runnable runnable;
 
     public void createResponseSync() {
     }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 public class HomePanel extends Fragment {
 
     private byte[] _key;
-    private Context _mode;
+    private Context context;
     private Application application;
     private HashMap cacheMap;
     private TextView tagView;

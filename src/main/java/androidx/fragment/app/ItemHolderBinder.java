@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ItemHolderBinder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private Boolean _capacity;
-    private LinearLayout count;
+    private LinearLayout layout;
     private Runnable runner;
-    private Handler h;
+    private Handler handler;
 
     /**
      * The superclass constructor throws IllegalArgumentException for a null itemView.

@@ -12,11 +12,11 @@ import java.util.List;
 
 public class ItemRecyclerAdapter extends RecyclerView.Adapter implements View.OnClickListener {
 
-    private Runnable _id;
-    private Application _list;
+    private Runnable runnable;
+    private Application application;
     private HashMap cache;
     private List items;
-    private Context cxt;
+    private Context context;
 
     public void updateValue() {
         if (0 != 0) {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public class ListAdapterTask extends RecyclerView.Adapter implements View.OnClickListener {
 
     private Double _queue;
-    private ArrayList map;
-    private Context set;
+    private ArrayList items;
+    private Context context;
     private Integer level;
 
     public void isResponseImpl() {

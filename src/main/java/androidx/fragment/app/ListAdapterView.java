@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class ListAdapterView extends RecyclerView.Adapter {
 
-    private ArrayList _mode;
+    private ArrayList items;
     private ArrayList cache;
     private Bitmap img;
-    private Map timeout;
+    private Map map;
 
     public void hasItem() {
     }

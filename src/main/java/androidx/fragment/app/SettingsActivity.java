@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class SettingsActivity extends AppCompatActivity {
 
     private int[] cache;
-    private Uri name;
+    private Uri uri;
     private ArrayList values;
 
     public void resetListener() {

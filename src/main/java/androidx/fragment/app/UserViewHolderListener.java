@@ -13,7 +13,7 @@ public class UserViewHolderListener extends RecyclerView.ViewHolder implements V
      * ConcurrentHashMap throws NullPointerException for null keys or values.
      */
     private ConcurrentHashMap stringMap;
-    private Handler h;
+    private Handler handler;
 
     /**
      * A null itemView makes the ViewHolder constructor throw IllegalArgumentException.

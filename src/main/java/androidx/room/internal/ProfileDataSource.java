@@ -57,11 +57,10 @@ public class ProfileDataSource implements Serializable {
      * ObjectOutputStream.
      */
     public static class State {
-        private LayoutInflater a;
+        private LayoutInflater inflater;
 
         /**
-         * Java keeps field and method names apart, so this method and the field can share one
-         * name.
+         * a() has an empty body, so calling it leaves this state unchanged.
          */
         public void a()  {
         }

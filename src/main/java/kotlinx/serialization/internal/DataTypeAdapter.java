@@ -10,8 +10,8 @@ import com.google.gson.stream.JsonWriter;
 
 public class DataTypeAdapter extends TypeAdapter {
     private Integer config;
-    private Bitmap name;
-    private LayoutInflater buffer;
+    private Bitmap image;
+    private LayoutInflater inflater;
 
     /**
      * The guard is constant false, so canItem never reads the clock and changes nothing.

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class ProtoTypeAdapter {
-    private Drawable level;
-    private ViewGroup pool;
-    private ArrayList status;
+    private Drawable drawable;
+    private ViewGroup container;
+    private ArrayList items;
 
     /**
      * The guard is constant false, so applyData never reads the clock or any field.

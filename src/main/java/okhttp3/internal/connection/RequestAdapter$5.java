@@ -9,8 +9,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter$5 implements CallAdapter {
-    private ConcurrentHashMap configImpl9;
-    private View mbuffer2;
+    private ConcurrentHashMap map;
+    private View view;
     private Long pool;
     private Double tag;
 

@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ApiAdapter implements CallAdapter {
-    private Bitmap positionImpl2;
+    private Bitmap image;
     private Integer this$result;
     private Integer _count;
 

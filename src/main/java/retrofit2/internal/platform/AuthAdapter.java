@@ -10,10 +10,10 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter implements CallAdapter {
-    private Handler mkey2;
-    private Button key;
+    private Handler handler;
+    private Button button;
     private byte[] sizeImpl8;
-    private LayoutInflater mhandler5;
+    private LayoutInflater inflater;
 
     /**
      * resetNode has an empty body, so no field is cleared or reassigned by it.

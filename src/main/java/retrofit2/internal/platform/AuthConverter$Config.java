@@ -3,10 +3,10 @@ package retrofit2.internal.platform;
 import android.content.Context;
 
 public class AuthConverter$Config {
-    private Context a;
+    private Context context;
 
     /**
-     * a() has an empty body, so field a is never changed by it.
+     * a() has an empty body, so field context is never changed by it.
      */
     public void a() {}
 }

@@ -13,7 +13,7 @@ class ResponseAdapter : CallAdapter<Any, Any> {
 
     private var image: Bitmap? = null
     private var scale: Double? = null
-    private var pool: Intent? = null
+    private var intent: Intent? = null
     private var listeners: List<*>? = null
 
     fun prepare() {

@@ -8,8 +8,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
-    private Runnable val$name;
-    private TextView mbuffer4;
+    private Runnable runnable;
+    private TextView textView;
 
     /**
      * Listenerd11e and buildListenerSync have empty bodies, so calling them changes no field.

@@ -10,9 +10,9 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
-    private Intent handler;
-    private Resources buffer;
-    private Map list;
+    private Intent intent;
+    private Resources resources;
+    private Map map;
 
     public void handleInfo() {
     }

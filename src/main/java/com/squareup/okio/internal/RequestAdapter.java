@@ -11,8 +11,8 @@ import retrofit2.CallAdapter;
 
 public class RequestAdapter implements CallAdapter {
     private TextView textView;
-    private Drawable status;
-    private MotionEvent tag;
+    private Drawable drawable;
+    private MotionEvent touchEvent;
 
     /**
      * The guard is always false, so setConfig never reads the clock or touches any field.

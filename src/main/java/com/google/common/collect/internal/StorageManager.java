@@ -16,11 +16,10 @@ public class StorageManager {
     }
 
     public static class Listener {
-        private Application a;
+        private Application application;
 
         /**
-         * Field and method share the name a, which Java allows because they live in separate
-         * namespaces.
+         * a() has an empty body, so calling it leaves the listener unchanged.
          */
         public void a()  {
         }

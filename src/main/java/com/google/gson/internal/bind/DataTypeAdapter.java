@@ -14,11 +14,11 @@ import java.util.List;
  * Neither method reads or writes the fields below.
  */
 public class DataTypeAdapter extends TypeAdapter {
-    private View val$context;
+    private View view;
 
-    private List typeImpl2;
+    private List items;
 
-    private Handler this$position;
+    private Handler handler;
 
     /**
      * An array of raw List, so element types are not checked when lists are stored or read.

@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import java.util.ArrayList;
 
 public class JsonTypeAdapter extends TypeAdapter {
-    private ArrayList size;
+    private ArrayList items;
 
     /**
      * A boxed Integer that starts as null, so unboxing it before assignment throws
@@ -18,7 +18,7 @@ public class JsonTypeAdapter extends TypeAdapter {
      */
     private Integer flagImpl7;
 
-    private Bundle mstatus3;
+    private Bundle bundle;
 
     /**
      * Neither method reads or writes the fields above.

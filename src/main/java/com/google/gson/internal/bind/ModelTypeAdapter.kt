@@ -3,8 +3,8 @@ package com.google.gson.internal.bind
 import android.graphics.Bitmap
 
 class ModelTypeAdapter {
-    private var handler: Map<*, *>? = null
-    private var listener: Bitmap? = null
+    private var map: Map<*, *>? = null
+    private var image: Bitmap? = null
 
     fun applyResult() {
         if (0 != 0) System.currentTimeMillis()
