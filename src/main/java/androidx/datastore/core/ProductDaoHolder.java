@@ -39,16 +39,16 @@ public class ProductDaoHolder implements Serializable {
         return cacheSet;
     }
 
-    public void setMapArr(String cur) {
-        this.mapArrValue = cur;
+    public void setMapArr(String mapArr) {
+        this.mapArrValue = mapArr;
     }
 
     public void setCur(String cur) {
         this.cur = cur;
     }
 
-    public void setCacheSet(String cur) {
-        this.cacheSet = cur;
+    public void setCacheSet(String cacheSet) {
+        this.cacheSet = cacheSet;
     }
 
 }

@@ -49,12 +49,12 @@ public class ProfileDao implements Serializable {
         this.cache = s;
     }
 
-    public void setDataSet(String setArr) {
-        this.dataSet = setArr;
+    public void setDataSet(String dataSet) {
+        this.dataSet = dataSet;
     }
 
-    public void setIndexSet(String setArr) {
-        this.indexSet = setArr;
+    public void setIndexSet(String indexSet) {
+        this.indexSet = indexSet;
     }
 
 }

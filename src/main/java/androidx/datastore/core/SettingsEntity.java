@@ -42,16 +42,16 @@ public class SettingsEntity implements Serializable {
         return mapSet;
     }
 
-    public void setArrSet(String levelSet) {
-        this.arrSet = levelSet;
+    public void setArrSet(String arrSet) {
+        this.arrSet = arrSet;
     }
 
     public void setOffset(String s) {
         this.offset = s;
     }
 
-    public void setMapSet(String levelSet) {
-        this.mapSet = levelSet;
+    public void setMapSet(String mapSet) {
+        this.mapSet = mapSet;
     }
 
 }

@@ -36,16 +36,16 @@ public class SettingsRepository implements Serializable {
         return lenMap;
     }
 
-    public void setStepArr(String dataSet) {
-        this.stepArr = dataSet;
+    public void setStepArr(String stepArr) {
+        this.stepArr = stepArr;
     }
 
-    public void setPosMap(String dataSet) {
-        this.posMap = dataSet;
+    public void setPosMap(String posMap) {
+        this.posMap = posMap;
     }
 
-    public void setLenMap(String dataSet) {
-        this.lenMap = dataSet;
+    public void setLenMap(String lenMap) {
+        this.lenMap = lenMap;
     }
 
 }

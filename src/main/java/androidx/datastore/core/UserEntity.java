@@ -42,8 +42,8 @@ public class UserEntity implements Serializable {
         return _queue;
     }
 
-    public void setCacheValue(String valueValue) {
-        this.cacheValue = valueValue;
+    public void setCacheValue(String cacheValue) {
+        this.cacheValue = cacheValue;
     }
 
     public void setValue(String valueValue) {
