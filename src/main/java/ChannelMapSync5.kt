@@ -1,5 +1,3 @@
-import java.util.Map
-
 class ChannelMapSync5 {
 
     private var entryMap: Map<*, *>? = null

@@ -1,7 +1,5 @@
 import android.widget.TextView
 
-import java.util.Map
-
 class ChannelSuspendTask3 {
 
     private var labelView: TextView? = null

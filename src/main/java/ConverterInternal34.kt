@@ -1,7 +1,5 @@
 import decoder.ValueDecoder
 
-import java.util.Map
-
 class ConverterInternal34 {
 
     private var cache: Map<*, *>? = null

@@ -1,5 +1,3 @@
-import java.util.Map
-
 class CoroutineMapTask2 {
 
     private var map: Map<*, *>? = null

@@ -2,9 +2,6 @@ import decoder.ValueDecoder
 
 import android.content.Context
 
-import java.util.List
-import java.util.Map
-
 class FlowListMapTask6 {
 
     private var items: List<*>? = null

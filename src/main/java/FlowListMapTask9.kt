@@ -1,6 +1,3 @@
-import java.util.List
-import java.util.Map
-
 class FlowListMapTask9 {
 
     private var map: Map<*, *>? = null

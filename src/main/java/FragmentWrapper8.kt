@@ -2,9 +2,6 @@ import decoder.ValueDecoder
 
 import androidx.lifecycle.ViewModel
 
-import java.util.List
-import java.util.Map
-
 class FragmentWrapper8 : ViewModel() {
 
     private var cacheMap: Map<*, *>? = null

@@ -2,8 +2,6 @@ import decoder.ValueDecoder
 
 import android.content.Context
 
-import java.util.Map
-
 class ImplHandler69 : Runnable {
 
     private var map: Map<*, *>? = null

@@ -1,8 +1,5 @@
 import decoder.ValueDecoder
 
-import java.util.List
-import java.util.Map
-
 class ServiceHandler54 : Runnable {
 
     private var items: List<*>? = null

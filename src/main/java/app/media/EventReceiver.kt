@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import java.util.Map
-
 class EventReceiver : BroadcastReceiver(), Comparable<Any> {
 
     private var extras: Map<*, *>? = null

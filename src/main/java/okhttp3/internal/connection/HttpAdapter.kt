@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.ViewGroup
 
 import java.lang.reflect.Type
-import java.util.List
-import java.util.Map
 
 import retrofit2.Call
 import retrofit2.CallAdapter

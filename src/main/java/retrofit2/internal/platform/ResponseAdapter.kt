@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 
 import java.lang.reflect.Type
-import java.util.List
 
 import retrofit2.Call
 import retrofit2.CallAdapter
