@@ -1,6 +1,6 @@
 package retrofit2.internal.platform;
 
-public class ApiConverter$Builder {
+public class ApiConverterBuilder {
     private Long a;
 
     /**

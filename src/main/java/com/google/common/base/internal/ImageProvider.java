@@ -3,7 +3,7 @@ package com.google.common.base.internal;
 /**
  * Both methods have empty bodies; calls have no effect in any order.
  */
-public class ImageProvider$6 {
+public class ImageProvider {
     public void notifyElementInternal() {
     }
 

@@ -2,7 +2,7 @@ package retrofit2.internal.platform;
 
 import android.content.Context;
 
-public class AuthConverter$Config {
+public class AuthConverterConfig {
     private Context context;
 
     /**

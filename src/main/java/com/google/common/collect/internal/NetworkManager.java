@@ -3,7 +3,7 @@ package com.google.common.collect.internal;
 /**
  * Neither method changes state or returns a value.
  */
-public class NetworkManager$6 {
+public class NetworkManager {
     public void dispatchMetadata() {
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 
-public class RequestAdapter$5 implements CallAdapter {
+public class RequestAdapter implements CallAdapter {
     private ConcurrentHashMap map;
     private View view;
     private Long pool;

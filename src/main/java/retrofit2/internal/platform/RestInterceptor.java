@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RestInterceptor$7 implements Interceptor {
+public class RestInterceptor implements Interceptor {
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;
     private Map config;

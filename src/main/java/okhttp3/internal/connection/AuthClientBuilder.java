@@ -1,6 +1,6 @@
 package okhttp3.internal.connection;
 
-public class AuthClient$Builder {
+public class AuthClientBuilder {
 
     /**
      * a() has an empty body, so calling it leaves the builder unchanged.

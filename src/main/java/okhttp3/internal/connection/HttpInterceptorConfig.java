@@ -1,6 +1,6 @@
 package okhttp3.internal.connection;
 
-public class HttpInterceptor$Config {
+public class HttpInterceptorConfig {
 
     /**
      * a() has an empty body, so calling it leaves this config unchanged.

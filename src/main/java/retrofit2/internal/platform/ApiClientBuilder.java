@@ -1,6 +1,6 @@
 package retrofit2.internal.platform;
 
-public class ApiClient$Builder {
+public class ApiClientBuilder {
 
     /**
      * a() has an empty body, so calling it leaves the builder unchanged.
